@@ -1,0 +1,6 @@
+// Stand-in for ro.prinezo.odf.gearbox.common, another library of this system that cannot be had here:
+// only what this project's classes use.
+package ro.prinezo.odf.gearbox.common.domain.products;
+
+public class ExportedProductBeanDDD {
+}
