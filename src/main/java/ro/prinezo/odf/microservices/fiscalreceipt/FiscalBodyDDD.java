@@ -17,7 +17,9 @@ import lombok.experimental.Accessors;
 @Builder(builderClassName = "FiscalBodyDDDBuilder", setterPrefix = "set")
 public class FiscalBodyDDD implements Serializable {
 
+  @Builder.Default
   List<FiscalBodyLine> productsDiscountsComments = new ArrayList<>();
 
+  @Builder.Default
   List<FiscalPayment> payments = new ArrayList<>();
 }
