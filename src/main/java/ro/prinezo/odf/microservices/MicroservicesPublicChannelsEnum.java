@@ -99,9 +99,6 @@ public enum MicroservicesPublicChannelsEnum implements EcosystemChannelInterface
 
     DOCUMENT_SAVED_CHANNEL("ro.prinezo.odf.gearbox.document.status.byvenue---#{venueid}---");
 
-
-    ;
-
     MicroservicesPublicChannelsEnum(String channel) {
         this.channel=channel;
     }

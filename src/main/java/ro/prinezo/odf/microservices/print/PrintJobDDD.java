@@ -32,4 +32,4 @@ public class PrintJobDDD {
     ODFId printjobId;
     ODFId enforcedDeviceId;
     String cdnUrl;
-};
+}
